@@ -1,0 +1,13 @@
+package app.health.goals;
+
+/**
+ * Abstract holder of one static no-op, callable without creating any instance.
+ */
+public abstract class GoalHookEpsilon {
+
+    /**
+     * Does nothing.
+     */
+    public static void noOp() {
+    }
+}
