@@ -2,14 +2,14 @@ package timing;
 
 import android.graphics.drawable.Animatable;
 
-import listeners.ImageListenerBase;
+import com.facebook.drawee.controller.BaseControllerListener;
 
-import checks.ParamChecks;
+import com.facebook.common.internal.Preconditions;
 
 /**
  * Times how long it takes to load an image.
  */
-public final class ImageLoadTimer extends ImageListenerBase {
+public final class ImageLoadTimer extends BaseControllerListener {
 
   private final LoadTimeReporter reporter;
   private long submitTimeMillis;
@@ -27,7 +27,7 @@ public final class ImageLoadTimer extends ImageListenerBase {
 
   @Override
   public void onFinalImageSet(final String id, final Object callerContext, final Animatable animatable) {
-    ParamChecks.checkNotNull(id, "id");
+    Preconditions.checkNotNull(id, "id");
 
     finalImageTimeMillis = System.currentTimeMillis();
 
@@ -40,7 +40,7 @@ public final class ImageLoadTimer extends ImageListenerBase {
 
   @Override
   public void onSubmit(final String id, final Object callerContext) {
-    ParamChecks.checkNotNull(id, "id");
+    Preconditions.checkNotNull(id, "id");
 
     submitTimeMillis = System.currentTimeMillis();
   }
