@@ -26,7 +26,7 @@ public final class ImageLoadTimer extends BaseControllerListener {
   }
 
   @Override
-  public void onFinalImageSet(final String id, final Object callerContext, final Animatable animatable) {
+  public void onFinalImageSet(final String id, final Object imageInfo, final Animatable animatable) {
     Preconditions.checkNotNull(id, "id");
 
     finalImageTimeMillis = System.currentTimeMillis();
