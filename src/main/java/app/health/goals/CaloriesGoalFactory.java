@@ -10,13 +10,13 @@ import android.health.connect.datatypes.units.Energy;
  */
 public abstract class CaloriesGoalFactory {
 
-            /**
-         * Creates a goal to achieve a specific total number of calories burned.
-         * This corresponds to the {@link ExerciseCompletionGoal.TotalCaloriesBurnedGoal} constructor.
-         *
-         * @param energy The {@link Energy} object representing the target calories.
-         * @return A new TotalCaloriesBurnedGoal configured with the given energy.
-         */
+    /**
+     * Creates a goal to achieve a specific total number of calories burned.
+     * This corresponds to the {@link ExerciseCompletionGoal.TotalCaloriesBurnedGoal} constructor.
+     *
+     * @param energy The {@link Energy} object representing the target calories.
+     * @return A new TotalCaloriesBurnedGoal configured with the given energy.
+     */
     public static ExerciseCompletionGoal.TotalCaloriesBurnedGoal createTotalCaloriesBurnedGoal(Energy energy) {
         // The Energy argument is forwarded as is; this method neither checks it for null nor
         // converts it, so the caller chooses the unit.
